@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import ph.talrolor.videoconverter.dd.CircularProgressButton;
+import com.dd.CircularProgressButton;
 import ph.talrolor.videoconverter.util.AdHelper;
 
 /**

@@ -46,9 +46,9 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 
 import ph.talrolor.videoconverter.customview.VideoSliceSeekBar;
-import ph.talrolor.videoconverter.utils.AdHelper;
+import ph.talrolor.videoconverter.util.AdHelper;
 import ph.talrolor.videoconverter.utils.ConversionState;
-import ph.talrolor.videoconverter.utils.FileUtils;
+import ph.talrolor.videoconverter.util.FileUtils;
 
 /**
  * Lets the user trim a video between two handles and pick an output container, then builds an
@@ -154,7 +154,7 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
         try {
             RxFFmpegInvoke.getInstance()
                     .runCommandRxJava(AdHelper.ffmpegCommand)
-                    .i6(new RxFFmpegSubscriber() {
+                    .subscribe(new RxFFmpegSubscriber() {
                         @Override
                         public void onFinish() {
                             // Cleared so a later run cannot replay this command.
@@ -468,8 +468,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
         // Reuses a native ad already loaded in AdHelper if there is one, otherwise loads a new
         // one. A click triggers loading a further ad.
         if (AdHelper.shouldShowAds(this)) {
-            if (AdHelper.nativeAd != null) {
-                AdHelper.populateNativeAd(this, AdHelper.nativeAd, nativeAdView);
+            if (AdHelper.cachedNativeAd != null) {
+                AdHelper.populateNativeAdView(this, AdHelper.cachedNativeAd, nativeAdView);
                 adContainer.setVisibility(View.VISIBLE);
 
             } else {
@@ -477,7 +477,7 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
                     @Override
                     public void onNativeAdLoaded(NativeAd ad) {
                         adContainer.setVisibility(View.VISIBLE);
-                        AdHelper.populateNativeAd(VideoConverterActivity.this, ad, nativeAdView);
+                        AdHelper.populateNativeAdView(VideoConverterActivity.this, ad, nativeAdView);
 
                     }
                 }).withAdListener(new AdListener() {

@@ -21,7 +21,7 @@ import android.widget.Toast;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.g;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -143,7 +143,7 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
             }
             if (file.delete()) {
                 Toast.makeText(this, "Video Deleted!", Toast.LENGTH_SHORT).show();
-                AdHelper.scanMedia(this, file, "video/*");
+                AdHelper.scanMediaFile(this, file, "video/*");
             } else {
                 showError("Error in deleting file");
                 // Return here because the error dialog's OK already goes back. Falling through
@@ -261,7 +261,7 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         super.onCreate(bundle);
-        g.N(1);
+        AppCompatDelegate.setDefaultNightMode(1);
         setContentView(R.layout.activity_video_view);
 
         createInfoDialog().trackLaunch(this);
@@ -277,7 +277,7 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
 
         View ntv = findViewById(R.id.ntv);
         NativeAdView nativeAdView = (NativeAdView) ntv;
-        if (AdHelper.isAdEnabled(this)) {
+        if (AdHelper.shouldShowAds(this)) {
 
             // An ad cached in AdHelper is shown at once. Otherwise one is loaded, and the view
             // appears only when it arrives.
@@ -301,7 +301,7 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
                 }).build();
                 adLoader.loadAd(new AdRequest.Builder().build());
             }
-            AdHelper.prepareAds(this);
+            AdHelper.preloadAds(this);
         } else {
             ntv.setVisibility(View.GONE);
         }

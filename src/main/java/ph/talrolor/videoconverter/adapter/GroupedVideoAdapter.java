@@ -18,7 +18,9 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.u.i;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.MediaStoreSignature;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ import java.util.List;
 import ph.talrolor.videoconverter.R;
 import ph.talrolor.videoconverter.SelectVideoActivity;
 import ph.talrolor.videoconverter.VideoConverterActivity;
-import ph.talrolor.videoconverter.data.ScanResult;
+import ph.talrolor.videoconverter.scanner.ScanResult;
 import ph.talrolor.videoconverter.model.VideoItem;
 import ph.talrolor.videoconverter.util.AdHelper;
 
@@ -156,8 +158,8 @@ public class GroupedVideoAdapter extends ExpandableRecyclerAdapter<GroupedVideoA
         // "null", and Long.parseLong throws.
         final Uri contentUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong("" + this.videoLibrary.getMediaIds().get(path)));
         Log.d("uri", contentUri.toString());
-        i options = (i) new i().j().A0(gridMargin, gridMargin).B0(R.drawable.video_images).J0(new com.bumptech.glide.v.d_2("", new File(path).lastModified(), 0)).C(R.drawable.error);
-        com.bumptech.glide.b_2.E(this.context).u().f(contentUri).a(options).p1(cellViewHolder.thumbView);
+        RequestOptions options = (RequestOptions) new RequestOptions().centerCrop().override(gridMargin, gridMargin).placeholder(R.drawable.video_images).signature(new MediaStoreSignature("", new File(path).lastModified(), 0)).error(R.drawable.error);
+        Glide.with(this.context).asBitmap().load(contentUri).apply(options).into(cellViewHolder.thumbView);
         cellViewHolder.cellContainer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {

@@ -13,7 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.u.i;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 
@@ -98,7 +99,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(cellSize, cellSize);
         videoRowHolder.cellContainer.setLayoutParams(layoutParams);
         Log.d("videopath", videoFile.path);
-        com.bumptech.glide.b_2.E(context).f(videoFile.getUri()).a(((i) new i().j().C(R.drawable.error).A0(cellSize, cellSize)).B0(R.drawable.video_images)).p1(videoRowHolder.thumbView);
+        Glide.with(context).load(videoFile.getUri()).apply(((RequestOptions) new RequestOptions().centerCrop().error(R.drawable.error).override(cellSize, cellSize)).placeholder(R.drawable.video_images)).into(videoRowHolder.thumbView);
         videoRowHolder.cellContainer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The position is the one captured at bind time. If the list changes without a
