@@ -87,7 +87,7 @@ public class InfoDialog {
 
         Button later = new Button(activity);
         later.setText("Later");
-        later.setTextColor(builder.negativeButtonColor);
+        later.setBackgroundTintList(ColorStateList.valueOf(builder.negativeButtonColor));
         later.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
