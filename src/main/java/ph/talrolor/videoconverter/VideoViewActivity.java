@@ -225,8 +225,8 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
 
     public void onClick(View v) {
         if (v == btnBack) {
-            // These branches set videoView to null after pausing. That is why onPause checks it
-            // for null.
+            // Back sets videoView to null after pausing, as it leaves the screen. That is why
+            // onPause checks it for null.
             if (videoView != null && videoView.isPlaying()) {
                 videoView.pause();
                 videoView = null;
@@ -237,7 +237,6 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
         } else if (v == btnDelete) {
             if (videoView != null && videoView.isPlaying()) {
                 videoView.pause();
-                videoView = null;
                 btnPlay.setVisibility(View.VISIBLE);
                 handler.removeCallbacks(progressUpdater);
             }
@@ -245,7 +244,6 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
         } else if (v == btnShare) {
             if (videoView != null && videoView.isPlaying()) {
                 videoView.pause();
-                videoView = null;
                 btnPlay.setVisibility(View.VISIBLE);
                 handler.removeCallbacks(progressUpdater);
             }
