@@ -6,7 +6,7 @@ import android.provider.MediaStore;
 
 /** A converted video: its media store row, its file and its length in ms. */
 public class VideoFile {
-    public long id;
+    private final long id;
     public String path;
     public long duration;
 
