@@ -29,8 +29,9 @@ public class AdHelper {
 
     public static String inputPath;
     public static String outputPath;
-    /** The app's folder: the "Video Converter" bucket that MyVideoListActivity lists. */
-    public static String outputDir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_MOVIES + "/Video Converter").getPath();
+    /** The app's folder under external storage: the "Video Converter" bucket that MyVideoListActivity lists. */
+    public static final String APP_FOLDER = Environment.DIRECTORY_MOVIES + "/Video Converter";
+    public static String outputDir = new File(Environment.getExternalStorageDirectory(), APP_FOLDER).getPath();
     public static Uri outputUri;
     public static String[] ffmpegCommand;
 

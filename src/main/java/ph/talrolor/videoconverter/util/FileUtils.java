@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
 import android.provider.MediaStore;
 
 import java.io.File;
@@ -49,7 +48,7 @@ public class FileUtils {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Video.Media.DISPLAY_NAME, output.getName());
             values.put(MediaStore.Video.Media.MIME_TYPE, "video/" + extension);
-            values.put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_MOVIES + "/Video Converter/");
+            values.put(MediaStore.Video.Media.RELATIVE_PATH, AdHelper.APP_FOLDER + "/");
             values.put(MediaStore.Video.Media.IS_PENDING, 1);
             AdHelper.outputUri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
         } else {
