@@ -1,6 +1,8 @@
 // Stand-in for the device's MediaStore provider, which Robolectric does not have: the video table
 // in SQLite, answering query, insert, update and delete on content://media/... with MediaStore's
-// column names, and opening a row's file for reading. Registered by StartApp.installHost.
+// column names, and opening a row's file for reading. Like the device's scan, publishing a row
+// (is_pending set to 0) reads its file's length with the host's ffprobe when its duration is empty.
+// Registered by StartApp.installHost.
 package host;
 
 import android.content.ContentProvider;
@@ -15,6 +17,7 @@ import android.provider.MediaStore.Video.Media;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Arrays;
 
 public class MediaStoreProvider extends ContentProvider {
@@ -79,9 +82,36 @@ public class MediaStoreProvider extends ContentProvider {
         return ContentUris.withAppendedId(Media.EXTERNAL_CONTENT_URI, db.insertOrThrow(TABLE, null, row));
     }
 
+    /** Publishing rows (is_pending 0) also stores the length of those whose duration is empty. */
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
-        return db.update(TABLE, values, selection(uri, selection), selectionArgs(uri, args));
+        int count = db.update(TABLE, values, selection(uri, selection), selectionArgs(uri, args));
+        if (Integer.valueOf(0).equals(values.getAsInteger(Media.IS_PENDING))) {
+            String empty = (selection == null ? "" : "(" + selection + ") AND ") + Media.DURATION + " IS NULL";
+            try (Cursor cursor = query(uri, new String[]{Media._ID, Media.DATA}, empty, args, null)) {
+                while (cursor.moveToNext()) {
+                    Long duration = probeDurationMs(new File(cursor.getString(1)));
+                    if (duration != null) {
+                        ContentValues length = new ContentValues();
+                        length.put(Media.DURATION, duration);
+                        db.update(TABLE, length, Media._ID + " = ?", new String[]{cursor.getString(0)});
+                    }
+                }
+            }
+        }
+        return count;
+    }
+
+    /** The file's length in ms as ffprobe reads it, or null when it can't. */
+    private static Long probeDurationMs(File file) {
+        try {
+            Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration",
+                    "-of", "csv=p=0", file.getPath()).redirectErrorStream(true).start();
+            String seconds = new String(probe.getInputStream().readAllBytes()).trim();
+            return probe.waitFor() == 0 ? Math.round(Double.parseDouble(seconds) * 1000) : null;
+        } catch (IOException | InterruptedException | NumberFormatException e) {
+            return null;
+        }
     }
 
     /** Deletes the rows and their files. */
