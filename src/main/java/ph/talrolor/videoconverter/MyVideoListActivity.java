@@ -24,6 +24,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import ph.talrolor.videoconverter.adapter.VideoListAdapter;
 import ph.talrolor.videoconverter.model.VideoFile;
@@ -52,7 +53,8 @@ public class MyVideoListActivity extends AppCompatActivity implements View.OnCli
     /**
      * The selection has five "?" placeholders and selectionArgs has five values in the same order:
      * the folder name first, then the four extension patterns. Adding an extension means adding
-     * both a placeholder and an argument.
+     * both a placeholder and an argument. The first load, from onCreate, lists those four; once a
+     * tab has been tapped, every pattern is the selected format's.
      */
     protected Cursor queryVideos()
     {
@@ -77,6 +79,8 @@ public class MyVideoListActivity extends AppCompatActivity implements View.OnCli
                 "%.mkv",
                 "%.flv"
         };
+        if (adapter != null)
+            Arrays.fill(selectionArgs, 1, selectionArgs.length, "%." + formatFilter);
 
         // Query
         Cursor cursor = cr.query(
@@ -110,8 +114,8 @@ public class MyVideoListActivity extends AppCompatActivity implements View.OnCli
                 long duration = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION));
                 videoItems.add(new VideoFile(id, path, duration));
             }
-            cursor.close();
         }
+        cursor.close();
     }
 
     /**

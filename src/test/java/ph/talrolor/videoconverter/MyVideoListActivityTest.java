@@ -21,6 +21,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import host.StartApp;
 import ph.talrolor.videoconverter.adapter.VideoListAdapter;
@@ -80,8 +81,18 @@ public class MyVideoListActivityTest {
         assertTrue(activity.isFinishing());
 
         MyVideoListActivity again = Robolectric.buildActivity(MyVideoListActivity.class).setup().get();
+        // A format tab lists that format's videos alone, avi too.
+        again.findViewById(R.id.txtmkv).performClick();
+        assertEquals(Arrays.asList(new File(folder, "new.mkv").getPath()), pathsShown(again));
+        again.findViewById(R.id.txtavi).performClick();
+        assertEquals(Arrays.asList(new File(folder, "other.avi").getPath()), pathsShown(again));
         again.findViewById(R.id.btnBack).performClick();
         assertEquals(HomeScreen.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         assertTrue(again.isFinishing());
+    }
+
+    private static List<String> pathsShown(MyVideoListActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.list);
+        return ((VideoListAdapter) list.getAdapter()).videos.stream().map(video -> video.path).collect(Collectors.toList());
     }
 }
