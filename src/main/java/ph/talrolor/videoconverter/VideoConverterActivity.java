@@ -119,9 +119,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
                 {
                     // Stop at the end of the selected range
                     videoView.pause();
-                    controlsShown = false;
-
                 }
+                controlsShown = false;
                 sliceSeekBar.setSliceBlocked(false);
                 btnPlay.setVisibility(View.VISIBLE);
                 sliceSeekBar.stopPlayback();
@@ -191,6 +190,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
 
                         @Override
                         public void onError(String message) {
+                            dismissDialog(DIALOG_CONVERTING);
+                            Toast.makeText(VideoConverterActivity.this, "Conversion failed!" + "\n" + message, Toast.LENGTH_LONG).show();
                         }
                     });
 

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.Arrays;
@@ -30,6 +31,7 @@ import ph.talrolor.videoconverter.customview.VideoSliceSeekBar;
 import ph.talrolor.videoconverter.util.AdHelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -111,6 +113,22 @@ public class VideoConverterActivityTest {
         }
         assertTrue(new File(picked).exists());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aConversionThatFfmpegRefusesClosesTheDialogAndSaysSo() throws Exception {
+        VideoConverterActivity activity = open("clip.mp4", 1, 1000);
+        // ffmpeg will not copy the sample's mpeg4 stream into FLV, a name the format listener takes.
+        activity.outputExtension = "flv";
+        activity.findViewById(R.id.btnSave).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edtInput)).setText("clip");
+        dialog.findViewById(R.id.btnOk).performClick();
+        Dialog converting = ShadowDialog.getLatestDialog();
+        assertTrue(converting.isShowing());
+        Screens.waitUntil(() -> !converting.isShowing());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Conversion failed!"));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
