@@ -71,7 +71,7 @@ public class SelectVideoActivity extends AppCompatActivity implements VideoScann
                 if(path1.lastIndexOf('/')>0 && path2.lastIndexOf('/')>0)
                     return path1.substring(path1.lastIndexOf('/') + 1).compareToIgnoreCase(path2.substring(path2.lastIndexOf('/') + 1)); // ascending
                 else
-                    return -1;
+                    return Boolean.compare(path1.lastIndexOf('/') > 0, path2.lastIndexOf('/') > 0);
             }
         });
         // Relies on adapter having been created in onCreate.

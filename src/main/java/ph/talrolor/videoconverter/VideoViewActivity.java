@@ -141,7 +141,7 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            if (file.delete()) {
+            if (file != null && file.delete()) {
                 Toast.makeText(this, "Video Deleted!", Toast.LENGTH_SHORT).show();
                 AdHelper.scanMediaFile(this, file, "video/*");
             } else {

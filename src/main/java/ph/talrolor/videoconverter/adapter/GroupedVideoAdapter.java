@@ -174,18 +174,23 @@ public class GroupedVideoAdapter extends ExpandableRecyclerAdapter<GroupedVideoA
                     videoIntent.putExtra("inputFileName", clickedPath);
                     videoIntent.putExtra("albumId", GroupedVideoAdapter.this.videoLibrary.getMediaIds().get(clickedPath)+"");
                     MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
-                    // From API 29 metadata is read through the content URI. Older versions read
-                    // the file path.
-                    if (Build.VERSION.SDK_INT > 28) {
-                        metaRetriever.setDataSource(context, contentUri);
-                    } else {
-                        metaRetriever.setDataSource(clickedPath);
+                    String name, hasVideo;
+                    try {
+                        // From API 29 metadata is read through the content URI. Older versions
+                        // read the file path.
+                        if (Build.VERSION.SDK_INT > 28) {
+                            metaRetriever.setDataSource(context, contentUri);
+                        } else {
+                            metaRetriever.setDataSource(clickedPath);
+                        }
+                        // Key 2 is METADATA_KEY_ARTIST and key 16 is METADATA_KEY_HAS_AUDIO. A
+                        // null has-audio means no audio track, so the converter is not opened.
+                        name = metaRetriever.extractMetadata(2);
+                        hasVideo = metaRetriever.extractMetadata(16);
+                    } finally {
+                        // Released whether or not the file could be read.
+                        metaRetriever.release();
                     }
-                    // Key 2 is METADATA_KEY_ARTIST and key 16 is METADATA_KEY_HAS_AUDIO. A null
-                    // has-audio means no audio track, so the converter is not opened.
-                    String name = metaRetriever.extractMetadata(2);
-                    String hasVideo = metaRetriever.extractMetadata(16);
-                    metaRetriever.release();
                     if (hasVideo == null) {
                         Toast.makeText(context, "! This video not contain audio ", Toast.LENGTH_SHORT).show();
                         metaRetriever.release();
