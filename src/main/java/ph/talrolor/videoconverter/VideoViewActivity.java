@@ -62,22 +62,22 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
         }
     };
     private static final int DIALOG_DELETE = 1;
-    Dialog d;
+    Dialog deleteDialog;
 
     private void showDeleteDialog() {
         showDialog(DIALOG_DELETE);
     }
 
     private InfoDialog createInfoDialog() {
-        final int text_color = getResources().getColor(R.color.colorPrimary);
-        final int btn_color = getResources().getColor(R.color.colorPrimaryDark);
+        final int textColor = getResources().getColor(R.color.colorPrimary);
+        final int buttonColor = getResources().getColor(R.color.colorPrimaryDark);
         return new InfoDialog.Builder()
-                .setHeaderColor(btn_color)
-                .setTitleTextColor(text_color)
-                .setPositiveButtonColor(btn_color)
-                .setNegativeButtonColor(text_color)
+                .setHeaderColor(buttonColor)
+                .setTitleTextColor(textColor)
+                .setPositiveButtonColor(buttonColor)
+                .setNegativeButtonColor(textColor)
                 .setAppName(getResources().getString(R.string.app_name))
-                .setRatingColor(btn_color)
+                .setRatingColor(buttonColor)
                 .setFeedbackEmail("feedback@videoapp.example")
                 .build();
     }
@@ -131,7 +131,7 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
     private void deleteVideo(Uri uri) {
         // From API 29 the video is removed through the ContentResolver by its content URI. Older
         // versions resolve a File and delete it directly.
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             getContentResolver().delete(uri, null, null);
             Toast.makeText(this, "Video Deleted!", Toast.LENGTH_SHORT).show();
         } else {
@@ -166,12 +166,12 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
         }
     }
 
-    private void showError(CharSequence charSequence) {
+    private void showError(CharSequence message) {
         new AlertDialog.Builder(this)
                 .setTitle("Error")
-                .setMessage(charSequence)
+                .setMessage(message)
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialogInterface, int i) {
+                    public void onClick(DialogInterface dialog, int which) {
                         VideoViewActivity.this.onBackPressed();
                     }
                 })
@@ -181,16 +181,15 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
 
     public void shareVideo() {
         try {
-            String ap = "Download Video Converter from https://play.google.com/store/apps/details?id=" + getPackageName() + "&hl=en";
+            String shareText = "Download Video Converter from https://play.google.com/store/apps/details?id=" + getPackageName() + "&hl=en";
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.SEND");
-            intent.putExtra("android.intent.extra.TEXT", ap);
-            intent.putExtra("android.intent.extra.STREAM", videoUri);
+            intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_TEXT, shareText);
+            intent.putExtra(Intent.EXTRA_STREAM, videoUri);
             intent.setData(videoUri);
             intent.setType("video/*");
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen app can read the shared
-            // video URI.
-            intent.addFlags(1);
+            // So the chosen app can read the shared video URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(intent, "Share Video..."));
         } catch (Exception unused) {
         } catch (Throwable th) {
@@ -199,16 +198,16 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
     }
 
     void bindViews() {
-        btnBack = (Button) findViewById(R.id.btnBack);
-        btnDelete = (Button) findViewById(R.id.btnDelete);
-        btnShare = (Button) findViewById(R.id.btnShare);
-        btnPlay = (Button) findViewById(R.id.btnPlay);
-        btnPlayContent = (RelativeLayout) findViewById(R.id.btnPlayContent);
+        btnBack = findViewById(R.id.btnBack);
+        btnDelete = findViewById(R.id.btnDelete);
+        btnShare = findViewById(R.id.btnShare);
+        btnPlay = findViewById(R.id.btnPlay);
+        btnPlayContent = findViewById(R.id.btnPlayContent);
         btnPlayContent.setOnClickListener(this);
         btnBack.setOnClickListener(this);
         btnDelete.setOnClickListener(this);
         btnShare.setOnClickListener(this);
-        videoView = (VideoView) findViewById(R.id.videoview);
+        videoView = findViewById(R.id.videoview);
         seekBar = findViewById(R.id.seekBar);
         seekBar.setOnSeekBarChangeListener(this);
         tvLeftSeek = findViewById(R.id.tvLeftSeek);
@@ -259,7 +258,7 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         super.onCreate(bundle);
-        AppCompatDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         setContentView(R.layout.activity_video_view);
 
         createInfoDialog().trackLaunch(this);
@@ -273,20 +272,20 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
             }
         }, 1500);
 
-        View ntv = findViewById(R.id.ntv);
-        NativeAdView nativeAdView = (NativeAdView) ntv;
+        View adContainer = findViewById(R.id.ntv);
+        NativeAdView nativeAdView = (NativeAdView) adContainer;
         if (AdHelper.shouldShowAds(this)) {
 
             // An ad cached in AdHelper is shown at once. Otherwise one is loaded, and the view
             // appears only when it arrives.
             if (AdHelper.cachedNativeAd != null) {
                 AdHelper.populateNativeAdView(this, AdHelper.cachedNativeAd, nativeAdView);
-                ntv.setVisibility(View.VISIBLE);
+                adContainer.setVisibility(View.VISIBLE);
             } else {
                 adLoader = new AdLoader.Builder(this, getResources().getString(R.string.NADS)).forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
-                        ntv.setVisibility(View.VISIBLE);
+                        adContainer.setVisibility(View.VISIBLE);
                         AdHelper.populateNativeAdView(VideoViewActivity.this, nativeAd, nativeAdView);
                     }
                 }).withAdListener(new AdListener() {
@@ -301,7 +300,7 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
             }
             AdHelper.preloadAds(this);
         } else {
-            ntv.setVisibility(View.GONE);
+            adContainer.setVisibility(View.GONE);
         }
 
         // bindViews must run before setupPlayer, which uses videoView, seekBar and tvRightSeek.
@@ -313,28 +312,28 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
      * The Activity caches the dialog returned for DIALOG_DELETE. Cancel calls removeDialog so the
      * next showDialog builds a new one. OK keeps it open, because deleteVideo leaves the screen.
      */
-    protected Dialog onCreateDialog(int i) {
-        if (i == DIALOG_DELETE) {
-            d = new Dialog(this);
-            d.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            d.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            d.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
-            d.setContentView(R.layout.aalertdialog);
-            d.setCancelable(true);
-            Button btnOk = (Button) d.findViewById(R.id.btnOk);
-            Button btnCancle = (Button) d.findViewById(R.id.btnCancle);
+    protected Dialog onCreateDialog(int id) {
+        if (id == DIALOG_DELETE) {
+            deleteDialog = new Dialog(this);
+            deleteDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            deleteDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+            deleteDialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
+            deleteDialog.setContentView(R.layout.aalertdialog);
+            deleteDialog.setCancelable(true);
+            Button btnOk = deleteDialog.findViewById(R.id.btnOk);
+            Button btnCancel = deleteDialog.findViewById(R.id.btnCancle);
             btnOk.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     deleteVideo(videoUri);
                 }
             });
-            btnCancle.setOnClickListener(new View.OnClickListener() {
+            btnCancel.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     removeDialog(DIALOG_DELETE);
                 }
             });
         }
-        return d;
+        return deleteDialog;
     }
 
     public void onPause() {
@@ -347,13 +346,13 @@ public class VideoViewActivity extends AppCompatActivity implements SeekBar.OnSe
     }
 
     /**
-     * Only moves made by the user (z true) seek the player. The updater's own setProgress calls
-     * arrive with z false, so they don't pull playback back.
+     * Only moves made by the user (fromUser true) seek the player. The updater's own setProgress
+     * calls arrive with fromUser false, so they don't pull playback back.
      */
-    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        if (z) {
-            videoView.seekTo(i);
-            tvLeftSeek.setText(formatTime(i, true));
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (fromUser) {
+            videoView.seekTo(progress);
+            tvLeftSeek.setText(formatTime(progress, true));
         }
     }
 
