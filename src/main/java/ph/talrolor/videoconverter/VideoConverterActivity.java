@@ -20,6 +20,7 @@ import android.text.TextWatcher;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
@@ -58,7 +59,7 @@ import ph.talrolor.videoconverter.util.FileUtils;
 public class VideoConverterActivity extends AppCompatActivity implements View.OnClickListener {
 
     AdLoader adLoader;
-    long albumId;
+    long videoId;
     Button btnBack, btnSave, btnPlay;
     RelativeLayout btnPlayContent;
     Context context;
@@ -135,12 +136,12 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
     Runnable openResultRunnable = new Runnable() {
         public void run() {
             handler.removeCallbacks(this);
-            Intent thrdAct = new Intent(VideoConverterActivity.this, VideoViewActivity.class);
-            thrdAct.putExtra("videopath", AdHelper.outputUri.toString());
+            Intent playerIntent = new Intent(VideoConverterActivity.this, VideoViewActivity.class);
+            playerIntent.putExtra("videopath", AdHelper.outputUri.toString());
             AdHelper.outputPath = "";
-            thrdAct.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+            playerIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             finish();
-            startActivity(thrdAct);
+            startActivity(playerIntent);
         }
     };
 
@@ -226,9 +227,9 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
 
     private void initViews() {
 
-        leftSeekText = (TextView) findViewById(R.id.tvLeftSeek);
-        rightSeekText = (TextView) findViewById(R.id.tvRightSeek);
-        sliceSeekBar = (VideoSliceSeekBar) findViewById(R.id.seekbarVideo);
+        leftSeekText = findViewById(R.id.tvLeftSeek);
+        rightSeekText = findViewById(R.id.tvRightSeek);
+        sliceSeekBar = findViewById(R.id.seekbarVideo);
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -237,9 +238,9 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
         btnPlay = findViewById(R.id.btnPlay);
         videoView = findViewById(R.id.videoview);
 
-        btnBack = (Button) findViewById(R.id.btnBack);
-        btnSave = (Button) findViewById(R.id.btnSave);
-        formatSpinner = (MaterialSpinner) findViewById(R.id.fomatespinner);
+        btnBack = findViewById(R.id.btnBack);
+        btnSave = findViewById(R.id.btnSave);
+        formatSpinner = findViewById(R.id.fomatespinner);
 
         // The current input container is never offered as a target. An mp4 input gets 3GP/MKV,
         // anything else gets MP4/MKV. The default extension matches the first item listed.
@@ -300,8 +301,7 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
      */
     public static String formatTime(long duration,boolean isTotalDur) {
         // Helper method to format time in h:mm:ss format
-        long hours;
-        hours = duration / (60 * 60 * 1000);
+        long hours = duration / (60 * 60 * 1000);
         long minutes = duration / (60 * 1000);
         long seconds = (duration - ((minutes * 60) * 1000)) / 1000;
 
@@ -310,17 +310,17 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
             if (hours < 10)
                 times = "0";
         }
-        times = times + "" + hours + ":";
+        times = times + hours + ":";
         if (minutes % 60 < 10)
             times = times + "0";
 
 
-         times = times + "" + (minutes % 60);
+        times = times + (minutes % 60);
         times = times + ":";
         if (seconds < 10)
             times = times + "0";
 
-        times = times + "" + seconds;
+        times = times + seconds;
 
         return times;
     }
@@ -428,8 +428,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
         if (videoView.isPlaying())
             toggleControls();
 
-        Intent thrdAct = new Intent(VideoConverterActivity.this, SelectVideoActivity.class);
-        startActivity(thrdAct);
+        Intent selectIntent = new Intent(VideoConverterActivity.this, SelectVideoActivity.class);
+        startActivity(selectIntent);
         finish();
     }
 
@@ -441,10 +441,9 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
 
         } else if (view == btnSave) {
             showDialog(DIALOG_FILE_NAME);
-            // "input_method" is the input method service name.
-            InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             if (inputMethodManager != null)
-                inputMethodManager.toggleSoftInput(2, 0);
+                inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
 
             // Pauses the preview while the file-name dialog is open.
             if (videoView.isPlaying()) {
@@ -499,12 +498,12 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
         }
         context = this;
         Bundle extras = getIntent().getExtras();
-        // The intent must carry "inputFileName" and "albumId" as strings. albumId must parse as a
-        // long, otherwise parseLong throws. It is used as the MediaStore video id for the content
+        // The intent must carry "inputFileName" and "albumId" as strings. The "albumId" extra must
+        // parse as a long, otherwise parseLong throws. It is the MediaStore video id for the content
         // Uri.
         AdHelper.inputPath = extras.getString("inputFileName");
-        albumId = Long.parseLong(extras.getString("albumId"));
-        this.videoUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.albumId);
+        videoId = Long.parseLong(extras.getString("albumId"));
+        this.videoUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.videoId);
         Log.d("Video Uri", this.videoUri.toString());
         Log.d("video path", AdHelper.inputPath);
 
@@ -521,19 +520,19 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
     protected Dialog onCreateDialog(int id) {
         if (id == DIALOG_CONVERTING) {
             dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
-            dialog.getWindow().setBackgroundDrawableResource(17170445);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.converting_dialog);
         } else if (id == DIALOG_FILE_NAME) {
             dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
-            dialog.getWindow().setBackgroundDrawableResource(17170445);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialogAnimation;
             dialog.setContentView(R.layout.input_dialog);
-            final EditText input = (EditText) dialog.findViewById(R.id.edtInput);
+            final EditText input = dialog.findViewById(R.id.edtInput);
 
-            final TextView charCountText = (TextView) dialog.findViewById(R.id.txtCharCount);
+            final TextView charCountText = dialog.findViewById(R.id.txtCharCount);
             input.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
@@ -561,16 +560,16 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
                     // Pads the count to two digits: 7 characters show "07/30" and 12 show "12/30".
                     // This only displays the count; no limit is applied here.
                     if (input.getText().length() >= 10) {
-                        charCountText.setText("" + input.getText().length() + "/30");
+                        charCountText.setText(input.getText().length() + "/30");
                     } else {
                         charCountText.setText("0" + input.getText().length() + "/30");
                     }
 
                 }
             });
-            Button okBTN = (Button) dialog.findViewById(R.id.btnOk);
-            Button cancelBTN = (Button) dialog.findViewById(R.id.btnCancle);
-            okBTN.setOnClickListener(new View.OnClickListener() {
+            Button okButton = dialog.findViewById(R.id.btnOk);
+            Button cancelButton = dialog.findViewById(R.id.btnCancle);
+            okButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // An empty name never closes the dialog. It only turns the hint red, and only
                     // when the hint is still one of these two texts.
@@ -582,9 +581,9 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
                         // overwritten by ffmpeg because of -y.
                         AdHelper.outputPath = AdHelper.outputDir + "/" + input.getText() + "." + outputExtension;
                         new ConvertVideoTask().execute();
-                        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+                        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         if (inputMethodManager != null) {
-                            inputMethodManager.toggleSoftInput(1, 0);
+                            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
                         }
                         return;
                     } else if (input.getHint().equals("Enter Video Name") || input.getHint().equals("Plase enter the project name")) {
@@ -593,12 +592,12 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
                     }
                 }
             });
-            cancelBTN.setOnClickListener(new View.OnClickListener() {
+            cancelButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     removeDialog(DIALOG_FILE_NAME);
-                    InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+                    InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (inputMethodManager != null) {
-                        inputMethodManager.toggleSoftInput(1, 0);
+                        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
                     }
                 }
             });
@@ -612,8 +611,7 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
      */
     String getFileExtension(String fileName) {
         int dotIndex = fileName.lastIndexOf(".");
-        String fileExt = fileName.substring(dotIndex + 1, fileName.length());
-        return "" + fileExt;
+        return fileName.substring(dotIndex + 1);
     }
 
     private class SaveVideoTask extends AsyncTask<String, Void, Void> {
@@ -660,8 +658,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
             FileUtils.createOutputFile(VideoConverterActivity.this, videoUri, outputExtension);
             // Times are truncated to whole seconds. For a range of 12,700–45,300 ms this gives -ss
             // 12 and -t 33 (45 − 12), so fractions of a second are lost at both ends.
-            String startCommand = "" + startTimeMs / 1000;
-            String endCommand = "" + ((endTimeMs / 1000) - (startTimeMs / 1000));
+            String startCommand = String.valueOf(startTimeMs / 1000);
+            String endCommand = String.valueOf((endTimeMs / 1000) - (startTimeMs / 1000));
 
             // mp4, mkv, 3gp and flv copy the streams unchanged. avi/mov, mpg/mpeg and wmv
             // re-encode with codecs those containers accept.
@@ -682,9 +680,8 @@ public class VideoConverterActivity extends AppCompatActivity implements View.On
             }
             // Because -ss comes before -i, ffmpeg seeks in the input before decoding. -t is a
             // duration, not an end time.
-            String[] cmd = new String[]{"-y", "-ss", startCommand, "-t", endCommand, "-i", AdHelper.inputPath, "-vcodec", videoCodec, "-acodec", audioCodec, AdHelper.outputPath};
             // Handed over through a static field, because runFfmpegCommand reads it from there.
-            AdHelper.ffmpegCommand = cmd;
+            AdHelper.ffmpegCommand = new String[]{"-y", "-ss", startCommand, "-t", endCommand, "-i", AdHelper.inputPath, "-vcodec", videoCodec, "-acodec", audioCodec, AdHelper.outputPath};
 
             return true;
         }
