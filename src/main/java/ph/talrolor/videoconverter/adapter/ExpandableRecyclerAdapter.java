@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * a header spans the whole row.
  */
 public abstract class ExpandableRecyclerAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
-    private static final int TYPE_HEADER = -2;
-    private static final int TYPE_CHILD = -1;
+    protected static final int TYPE_HEADER = -2;
+    protected static final int TYPE_CHILD = -1;
 
     public abstract int getGroupCount();
 

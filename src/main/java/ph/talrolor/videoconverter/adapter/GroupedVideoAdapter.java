@@ -49,9 +49,9 @@ public class GroupedVideoAdapter extends ExpandableRecyclerAdapter<GroupedVideoA
         this.context = context;
     }
 
-    public GroupedVideoAdapter(Context context, ArrayList<VideoItem> arrayList) {
+    public GroupedVideoAdapter(Context context, ArrayList<VideoItem> videoItems) {
         this.context = context;
-        this.videoItems = arrayList;
+        this.videoItems = videoItems;
     }
 
     public static class CellViewHolder extends RecyclerView.ViewHolder {
@@ -68,50 +68,32 @@ public class GroupedVideoAdapter extends ExpandableRecyclerAdapter<GroupedVideoA
         }
     }
 
-    public static String formatDuration(long j, boolean z) {
-        long j2 = j / 3600000;
-        long j3 = j / 60000;
-        long j4 = (j - 60 * j3 * 1000) / 1000;
-        String valueOf = (z && j2 < 10) ? "0" : "";
-        StringBuilder sb = new StringBuilder();
-        sb.append(valueOf);
-        sb.append(j2);
-        sb.append(":");
-        String sb2 = sb.toString();
-        if (j3 % 60 < 10) {
-            StringBuilder sb3 = new StringBuilder();
-            sb3.append(sb2);
-            sb3.append("0");
-            sb2 = sb3.toString();
+    public static String formatDuration(long durationMs, boolean padHours) {
+        long hours = durationMs / 3600000;
+        long minutes = durationMs / 60000;
+        long seconds = (durationMs - 60 * minutes * 1000) / 1000;
+        String time = ((padHours && hours < 10) ? "0" : "") + hours + ":";
+        if (minutes % 60 < 10) {
+            time = time + "0";
         }
-        StringBuilder sb4 = new StringBuilder();
-        sb4.append(sb2);
-        sb4.append(j3 % 60);
-        sb4.append(":");
-        String sb5 = sb4.toString();
-        if (j4 < 10) {
-            StringBuilder sb6 = new StringBuilder();
-            sb6.append(sb5);
-            sb6.append("0");
-            sb5 = sb6.toString();
+        time = time + minutes % 60 + ":";
+        if (seconds < 10) {
+            time = time + "0";
         }
-        StringBuilder sb7 = new StringBuilder();
-        sb7.append(sb5);
-        sb7.append(j4);
-        return sb7.toString();
+        return time + seconds;
     }
 
     @Override
-    public int getChildCount(int i) {
+    public int getChildCount(int group) {
         if (this.albumMap == null) {
             return 0;
         }
-        return ((List) this.albumMap.get(this.albumNames.get(i))).size();
+        return this.albumMap.get(this.albumNames.get(group)).size();
     }
 
     @Override
-    public int getItemViewType(int i, int i2, int i3) {
-        return super.getItemViewType(i, i2, i3);
+    public int getItemViewType(int group, int child, int absolutePosition) {
+        return super.getItemViewType(group, child, absolutePosition);
     }
 
     @Override
@@ -125,78 +107,74 @@ public class GroupedVideoAdapter extends ExpandableRecyclerAdapter<GroupedVideoA
     /**
      * Every name in the list must be a key of the map. The list order is the group order.
      */
-    public void setData(HashMap<String, List<String>> hashMap, ArrayList<String> arrayList, ScanResult scanResult) {
-        this.albumMap = hashMap;
-        this.albumNames = arrayList;
+    public void setData(HashMap<String, List<String>> albumMap, ArrayList<String> albumNames, ScanResult scanResult) {
+        this.albumMap = albumMap;
+        this.albumNames = albumNames;
         this.videoLibrary = scanResult;
     }
 
     @Override
-    public void onBindGroupViewHolder(CellViewHolder cellViewHolder, int i) {
-        String str = (String) this.albumNames.get(i);
+    public void onBindGroupViewHolder(CellViewHolder cellViewHolder, int group) {
+        String albumPath = this.albumNames.get(group);
         // Shows the last path segment: "/storage/Movies/Trips" becomes "Trips". A name with no "/"
         // shows whole.
-        String substring = str.substring(str.lastIndexOf("/") + 1);
-        cellViewHolder.titleText.setText(substring);
+        String albumName = albumPath.substring(albumPath.lastIndexOf("/") + 1);
+        cellViewHolder.titleText.setText(albumName);
     }
 
     @Override
-    public void onBindChildViewHolder(final CellViewHolder cellViewHolder, final int groupPos, final int childPos, int i2) {
+    public void onBindChildViewHolder(final CellViewHolder cellViewHolder, final int groupPos, final int childPos, int absolutePosition) {
 
-        final String path = (String) ((List) this.albumMap.get(this.albumNames.get(groupPos))).get(childPos);
-        String str = (String) this.videoLibrary.getDurationLabels().get(path);
-        Log.d("title", str);
-        cellViewHolder.durationText.setText(str);
+        final String path = this.albumMap.get(this.albumNames.get(groupPos)).get(childPos);
+        String durationLabel = this.videoLibrary.getDurationLabels().get(path);
+        Log.d("title", durationLabel);
+        cellViewHolder.durationText.setText(durationLabel);
         // Each cell is a square one third of the screen width. Its thumbnail is 6 dp shorter than
         // the cell.
-        int gridMargin = AdHelper.getScreenWidth() / 3;
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(gridMargin, gridMargin);
+        int cellSize = AdHelper.getScreenWidth() / 3;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(cellSize, cellSize);
         cellViewHolder.cellContainer.setLayoutParams(layoutParams);
-        FrameLayout.LayoutParams flParams = new FrameLayout.LayoutParams(-1, (AdHelper.getScreenWidth() / 3) - AdHelper.dpToPx(6));
+        FrameLayout.LayoutParams flParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (AdHelper.getScreenWidth() / 3) - AdHelper.dpToPx(6));
         cellViewHolder.thumbView.setLayoutParams(flParams);
         // The media id is turned into a string and parsed. A path with no id in ScanResult gives
         // "null", and Long.parseLong throws.
         final Uri contentUri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong("" + this.videoLibrary.getMediaIds().get(path)));
         Log.d("uri", contentUri.toString());
-        RequestOptions options = (RequestOptions) new RequestOptions().centerCrop().override(gridMargin, gridMargin).placeholder(R.drawable.video_images).signature(new MediaStoreSignature("", new File(path).lastModified(), 0)).error(R.drawable.error);
+        RequestOptions options = new RequestOptions().centerCrop().override(cellSize, cellSize).placeholder(R.drawable.video_images).signature(new MediaStoreSignature("", new File(path).lastModified(), 0)).error(R.drawable.error);
         Glide.with(this.context).asBitmap().load(contentUri).apply(options).into(cellViewHolder.thumbView);
         cellViewHolder.cellContainer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
                     // The path is read again at click time, from the positions captured when the
                     // cell was bound.
-                    final String clickedPath = (String) ((List) GroupedVideoAdapter.this.albumMap.get(GroupedVideoAdapter.this.albumNames.get(groupPos))).get(childPos);
+                    final String clickedPath = GroupedVideoAdapter.this.albumMap.get(GroupedVideoAdapter.this.albumNames.get(groupPos)).get(childPos);
                     Intent videoIntent = new Intent(GroupedVideoAdapter.this.context, VideoConverterActivity.class);
-                    StringBuilder eventB = new StringBuilder();
-                    eventB.append(GroupedVideoAdapter.this.videoLibrary.getDurations().get(clickedPath));
-                    eventB.append("");
-                    Log.d("videoLength", eventB.toString());
+                    Log.d("videoLength", "" + GroupedVideoAdapter.this.videoLibrary.getDurations().get(clickedPath));
                     videoIntent.putExtra("inputFileName", clickedPath);
                     videoIntent.putExtra("albumId", GroupedVideoAdapter.this.videoLibrary.getMediaIds().get(clickedPath)+"");
                     MediaMetadataRetriever metaRetriever = new MediaMetadataRetriever();
-                    String name, hasVideo;
+                    String artist, hasAudio;
                     try {
                         // From API 29 metadata is read through the content URI. Older versions
                         // read the file path.
-                        if (Build.VERSION.SDK_INT > 28) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                             metaRetriever.setDataSource(context, contentUri);
                         } else {
                             metaRetriever.setDataSource(clickedPath);
                         }
-                        // Key 2 is METADATA_KEY_ARTIST and key 16 is METADATA_KEY_HAS_AUDIO. A
-                        // null has-audio means no audio track, so the converter is not opened.
-                        name = metaRetriever.extractMetadata(2);
-                        hasVideo = metaRetriever.extractMetadata(16);
+                        // A null has-audio means no audio track, so the converter is not opened.
+                        artist = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
+                        hasAudio = metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO);
                     } finally {
                         // Released whether or not the file could be read.
                         metaRetriever.release();
                     }
-                    if (hasVideo == null) {
+                    if (hasAudio == null) {
                         Toast.makeText(context, "! This video not contain audio ", Toast.LENGTH_SHORT).show();
                         metaRetriever.release();
                     } else {
                         // A missing artist is sent as the text "null".
-                        videoIntent.putExtra("inputArtistName", "" + name);
+                        videoIntent.putExtra("inputArtistName", "" + artist);
                         GroupedVideoAdapter.this.context.startActivity(videoIntent);
                         ((SelectVideoActivity) GroupedVideoAdapter.this.context).finish();
                     }
@@ -217,16 +195,16 @@ public class GroupedVideoAdapter extends ExpandableRecyclerAdapter<GroupedVideoA
 
     @Override
     public CellViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        int itemId;
-        // View type -2 inflates the header row and -1 the video cell. Any other value inflates the
-        // bold main row.
-        if (viewType == -2) {
-            itemId = R.layout.list_item_header;
-        } else if (viewType != -1) {
-            itemId = R.layout.list_item_main_bold;
+        int layoutId;
+        // A header inflates the header row and a child the video cell. Any other view type
+        // inflates the bold main row.
+        if (viewType == TYPE_HEADER) {
+            layoutId = R.layout.list_item_header;
+        } else if (viewType != TYPE_CHILD) {
+            layoutId = R.layout.list_item_main_bold;
         } else {
-            itemId = R.layout.custom_row_video;
+            layoutId = R.layout.custom_row_video;
         }
-        return new CellViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(itemId, viewGroup, false));
+        return new CellViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(layoutId, viewGroup, false));
     }
 }

@@ -47,51 +47,33 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
         }
     }
 
-    public VideoListAdapter(Context context2, ArrayList<VideoFile> arrayList) {
-        context = context2;
-        videos = arrayList;
+    public VideoListAdapter(Context context, ArrayList<VideoFile> videos) {
+        this.context = context;
+        this.videos = videos;
     }
 
     /**
-     * Same output as GroupedVideoAdapter.formatDuration: 3,725,000 ms gives "01:02:05" with z true
-     * and "1:02:05" with z false.
+     * Same output as GroupedVideoAdapter.formatDuration: 3,725,000 ms gives "01:02:05" with
+     * padHours true and "1:02:05" with padHours false.
      */
-    public static String formatDuration(long j, boolean z) {
-        long j2 = j / 3600000;
-        long j3 = j / 60000;
-        long j4 = (j - 60 * j3 * 1000) / 1000;
-        String valueOf = (z && j2 < 10) ? "0" : "";
-        StringBuilder sb = new StringBuilder();
-        sb.append(valueOf);
-        sb.append(j2);
-        sb.append(":");
-        String sb2 = sb.toString();
-        if (j3 % 60 < 10) {
-            StringBuilder sb3 = new StringBuilder();
-            sb3.append(sb2);
-            sb3.append("0");
-            sb2 = sb3.toString();
+    public static String formatDuration(long durationMs, boolean padHours) {
+        long hours = durationMs / 3600000;
+        long minutes = durationMs / 60000;
+        long seconds = (durationMs - 60 * minutes * 1000) / 1000;
+        String time = ((padHours && hours < 10) ? "0" : "") + hours + ":";
+        if (minutes % 60 < 10) {
+            time = time + "0";
         }
-        StringBuilder sb4 = new StringBuilder();
-        sb4.append(sb2);
-        sb4.append(j3 % 60);
-        sb4.append(":");
-        String sb5 = sb4.toString();
-        if (j4 < 10) {
-            StringBuilder sb6 = new StringBuilder();
-            sb6.append(sb5);
-            sb6.append("0");
-            sb5 = sb6.toString();
+        time = time + minutes % 60 + ":";
+        if (seconds < 10) {
+            time = time + "0";
         }
-        StringBuilder sb7 = new StringBuilder();
-        sb7.append(sb5);
-        sb7.append(j4);
-        return sb7.toString();
+        return time + seconds;
     }
 
     @Override
     public void onBindViewHolder(VideoRowHolder videoRowHolder, final int position) {
-        final VideoFile videoFile = (VideoFile) videos.get(position);
+        final VideoFile videoFile = videos.get(position);
         videoRowHolder.durationText.setText(formatDuration(videoFile.duration, true));
         // Cells are squares one third of the screen width. The thumbnail is requested at the same
         // size.
@@ -99,12 +81,12 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(cellSize, cellSize);
         videoRowHolder.cellContainer.setLayoutParams(layoutParams);
         Log.d("videopath", videoFile.path);
-        Glide.with(context).load(videoFile.getUri()).apply(((RequestOptions) new RequestOptions().centerCrop().error(R.drawable.error).override(cellSize, cellSize)).placeholder(R.drawable.video_images)).into(videoRowHolder.thumbView);
+        Glide.with(context).load(videoFile.getUri()).apply(new RequestOptions().centerCrop().error(R.drawable.error).override(cellSize, cellSize).placeholder(R.drawable.video_images)).into(videoRowHolder.thumbView);
         videoRowHolder.cellContainer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The position is the one captured at bind time. If the list changes without a
                 // rebind, the tap opens whatever is now at that index.
-                VideoFile videoFile = (VideoFile) videos.get(position);
+                VideoFile videoFile = videos.get(position);
                 Intent intent = new Intent(VideoListAdapter.this.context, VideoViewActivity.class);
                 // VideoViewActivity reads this extra with Uri.parse, so it must be the URI string,
                 // not a file path.
@@ -116,7 +98,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
     }
 
     @Override
-    public VideoRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public VideoRowHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new VideoRowHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.mycustomvideorow, viewGroup, false));
     }
 
