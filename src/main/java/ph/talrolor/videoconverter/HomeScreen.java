@@ -27,8 +27,8 @@ public class HomeScreen extends AppCompatActivity implements View.OnClickListene
         setContentView(R.layout.activity_home);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
-        selectVideoButton = (Button) findViewById(R.id.btnSelectVideo);
-        myVideosButton = (Button) findViewById(R.id.btnMyVideos);
+        selectVideoButton = findViewById(R.id.btnSelectVideo);
+        myVideosButton = findViewById(R.id.btnMyVideos);
         selectVideoButton.setOnClickListener(this);
         myVideosButton.setOnClickListener(this);
 

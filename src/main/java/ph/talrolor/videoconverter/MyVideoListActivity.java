@@ -83,15 +83,13 @@ public class MyVideoListActivity extends AppCompatActivity implements View.OnCli
             Arrays.fill(selectionArgs, 1, selectionArgs.length, "%." + formatFilter);
 
         // Query
-        Cursor cursor = cr.query(
+        return cr.query(
                 uri,
                 null,              // return all columns
                 selection,
                 selectionArgs,
                 MediaStore.Video.Media.DATE_ADDED + " DESC"
         );
-
-        return cursor;
     }
 
 
@@ -250,9 +248,9 @@ public class MyVideoListActivity extends AppCompatActivity implements View.OnCli
             // A cached ad from AdHelper is shown at once. A new one is requested here only when
             // none is cached, and the container becomes visible once an ad is populated.
             if (AdHelper.shouldShowAds(this)) {
-                NativeAd nad = AdHelper.cachedNativeAd;
-                if (nad != null) {
-                    AdHelper.populateNativeAdView(this, nad, nativeAdView);
+                NativeAd cachedAd = AdHelper.cachedNativeAd;
+                if (cachedAd != null) {
+                    AdHelper.populateNativeAdView(this, cachedAd, nativeAdView);
                     adContainer.setVisibility(View.VISIBLE);
                 } else {
                     adLoader = new AdLoader.Builder(this, getResources().getString(R.string.NADS))
@@ -287,16 +285,16 @@ public class MyVideoListActivity extends AppCompatActivity implements View.OnCli
         // Must exist before refreshList runs at the end of onCreate.
         videoItems = new ArrayList<>();
 
-        backButton = (Button) findViewById(R.id.btnBack);
-        aviText =  (TextView) findViewById(R.id.txtavi);
-        flvText =  (TextView) findViewById(R.id.txtflv);
-        mkvText =  (TextView) findViewById(R.id.txtmkv);
-        mpgText =  (TextView) findViewById(R.id.txtmpg);
-        mpegText =  (TextView) findViewById(R.id.txtmpeg);
-        wmvText =  (TextView) findViewById(R.id.txtwmv);
-        threeGpText =  (TextView) findViewById(R.id.txt3gp);
-        mp4Text =  (TextView) findViewById(R.id.txtmp4);
-        movText =  (TextView) findViewById(R.id.txtmov);
+        backButton = findViewById(R.id.btnBack);
+        aviText = findViewById(R.id.txtavi);
+        flvText = findViewById(R.id.txtflv);
+        mkvText = findViewById(R.id.txtmkv);
+        mpgText = findViewById(R.id.txtmpg);
+        mpegText = findViewById(R.id.txtmpeg);
+        wmvText = findViewById(R.id.txtwmv);
+        threeGpText = findViewById(R.id.txt3gp);
+        mp4Text = findViewById(R.id.txtmp4);
+        movText = findViewById(R.id.txtmov);
 
 
 
@@ -311,7 +309,7 @@ public class MyVideoListActivity extends AppCompatActivity implements View.OnCli
         mp4Text.setOnClickListener(this);
         movText.setOnClickListener(this);
 
-        recyclerView = (RecyclerView)findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         recyclerView.setHasFixedSize(true);
 
         // The column count comes from the grid_span integer resource, so it can differ by

@@ -116,9 +116,9 @@ public class SelectVideoActivity extends AppCompatActivity implements VideoScann
 
             if (AdHelper.shouldShowAds(this))
             {
-                NativeAd nad = AdHelper.cachedNativeAd;
-                if (nad != null) {
-                    AdHelper.populateNativeAdView(this, nad, nativeAdView);
+                NativeAd cachedAd = AdHelper.cachedNativeAd;
+                if (cachedAd != null) {
+                    AdHelper.populateNativeAdView(this, cachedAd, nativeAdView);
                     adContainer.setVisibility(View.VISIBLE);
                 } else {
                     adLoader = new AdLoader.Builder(this, getResources().getString(R.string.NADS))
@@ -154,12 +154,12 @@ public class SelectVideoActivity extends AppCompatActivity implements VideoScann
         storage = new AppStorage(getApplicationContext());
         videoList = new ArrayList<>();
 
-        backButton = (Button) findViewById(R.id.btnBack);
+        backButton = findViewById(R.id.btnBack);
 
         backButton.setOnClickListener(this);
 
 
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.list);
+        RecyclerView recyclerView = findViewById(R.id.list);
         recyclerView.setHasFixedSize(true);
         adapter = new GroupedVideoAdapter(this);
         GridLayoutManager layoutManager = new GridLayoutManager(this, this.getResources().getInteger(R.integer.grid_span));

@@ -26,7 +26,7 @@ public class SplashActivity extends AppCompatActivity
     ImageView splashTitle;
     ImageView splashLogo;
     private void setupButton() {
-        CircularProgressButton circularButton1 = (CircularProgressButton) findViewById(R.id.circularButton1);
+        CircularProgressButton circularButton1 = findViewById(R.id.circularButton1);
         circularButton1.setIndeterminateProgressMode(true); // turn on indeterminate progress
         circularButton1.setOnClickListener(new View.OnClickListener() {
             @Override
