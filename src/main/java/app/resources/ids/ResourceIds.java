@@ -7584,8 +7584,8 @@ public final class ResourceIds {
          */
         public static final int attrs1Index13 = 13;
 
-        // The static block below assigns these attrsNIndexK and attrsN fields, but none of the
-        // merged pieces declared them. Each is a blank final that the block assigns exactly once.
+        // The static block below assigns these attrsNIndexK and attrsN fields. Each is a blank
+        // final that the block assigns exactly once.
         public static final int attrs26Index36;
         public static final int attrs45Index1;
         public static final int attrs70Index4;
