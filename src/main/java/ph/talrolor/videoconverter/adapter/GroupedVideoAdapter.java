@@ -134,7 +134,7 @@ public class GroupedVideoAdapter extends ExpandableRecyclerAdapter<GroupedVideoA
         int cellSize = AdHelper.getScreenWidth() / 3;
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(cellSize, cellSize);
         cellViewHolder.cellContainer.setLayoutParams(layoutParams);
-        FrameLayout.LayoutParams flParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (AdHelper.getScreenWidth() / 3) - AdHelper.dpToPx(6));
+        FrameLayout.LayoutParams flParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, cellSize - AdHelper.dpToPx(6));
         cellViewHolder.thumbView.setLayoutParams(flParams);
         // The media id is turned into a string and parsed. A path with no id in ScanResult gives
         // "null", and Long.parseLong throws.
