@@ -1,7 +1,8 @@
 // Stand-in for the device's MediaStore provider, which Robolectric does not have: the video table
 // in SQLite, answering query, insert, update and delete on content://media/... with MediaStore's
-// column names, and opening a row's file for reading. Like the device's scan, publishing a row
-// (is_pending set to 0) reads its file's length with the host's ffprobe when its duration is empty.
+// column names, and opening a row's file for reading. Like the device's, a query on the whole table
+// leaves pending rows out, while a row's own Uri still finds it. Like the device's scan, publishing a
+// row (is_pending set to 0) reads its file's length with the host's ffprobe when its duration is empty.
 // Registered by StartApp.installHost.
 package host;
 
@@ -55,9 +56,12 @@ public class MediaStoreProvider extends ContentProvider {
         return uri.getLastPathSegment().matches("\\d+");
     }
 
+    /** Like the device's, a query on the whole table leaves pending rows out; a row's own Uri still finds it. */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-        return db.query(TABLE, projection, selection(uri, selection), selectionArgs(uri, args), null, null, sortOrder);
+        String where = isRow(uri) ? selection(uri, selection)
+                : (selection == null ? "" : "(" + selection + ") AND ") + Media.IS_PENDING + " = 0";
+        return db.query(TABLE, projection, where, selectionArgs(uri, args), null, null, sortOrder);
     }
 
     /** Derives _data and bucket_display_name from relative_path and _display_name, and date_added. */

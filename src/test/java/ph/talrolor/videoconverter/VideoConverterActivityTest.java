@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import org.junit.Before;
@@ -129,6 +131,10 @@ public class VideoConverterActivityTest {
         Screens.waitUntil(() -> !converting.isShowing());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Conversion failed!"));
         assertFalse(activity.isFinishing());
+        // The failed output's entry stays pending, so My videos does not list it.
+        MyVideoListActivity myVideos = Robolectric.buildActivity(MyVideoListActivity.class).setup().get();
+        RecyclerView list = myVideos.findViewById(R.id.list);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
