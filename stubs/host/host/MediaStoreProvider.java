@@ -40,7 +40,12 @@ public class MediaStoreProvider extends ContentProvider {
         if (!isRow(uri)) {
             return selection;
         }
-        return selection == null ? Media._ID + " = ?" : "(" + selection + ") AND " + Media._ID + " = ?";
+        return and(selection, Media._ID + " = ?");
+    }
+
+    /** The caller's selection, if any, narrowed by the clause. */
+    private static String and(String selection, String clause) {
+        return selection == null ? clause : "(" + selection + ") AND " + clause;
     }
 
     private static String[] selectionArgs(Uri uri, String[] args) {
@@ -59,8 +64,7 @@ public class MediaStoreProvider extends ContentProvider {
     /** Like the device's, a query on the whole table leaves pending rows out; a row's own Uri still finds it. */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-        String where = isRow(uri) ? selection(uri, selection)
-                : (selection == null ? "" : "(" + selection + ") AND ") + Media.IS_PENDING + " = 0";
+        String where = isRow(uri) ? selection(uri, selection) : and(selection, Media.IS_PENDING + " = 0");
         return db.query(TABLE, projection, where, selectionArgs(uri, args), null, null, sortOrder);
     }
 
@@ -91,7 +95,7 @@ public class MediaStoreProvider extends ContentProvider {
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
         int count = db.update(TABLE, values, selection(uri, selection), selectionArgs(uri, args));
         if (Integer.valueOf(0).equals(values.getAsInteger(Media.IS_PENDING))) {
-            String empty = (selection == null ? "" : "(" + selection + ") AND ") + Media.DURATION + " IS NULL";
+            String empty = and(selection, Media.DURATION + " IS NULL");
             try (Cursor cursor = query(uri, new String[]{Media._ID, Media.DATA}, empty, args, null)) {
                 while (cursor.moveToNext()) {
                     Long duration = probeDurationMs(new File(cursor.getString(1)));
